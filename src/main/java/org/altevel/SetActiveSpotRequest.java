@@ -1,0 +1,110 @@
+package org.altevel;
+
+/**
+ * The id of the spot that the view is to make active.
+ */
+public final class SetActiveSpotRequest extends com.google.protobuf.GeneratedMessageV3 {
+  private static final SetActiveSpotRequest DEFAULT_INSTANCE = new Builder().buildPartial();
+  private static final com.google.protobuf.Parser<SetActiveSpotRequest> PARSER =
+      new BuilderParser<>(SetActiveSpotRequest::newBuilder);
+
+  private final int id_;
+
+  private SetActiveSpotRequest(Builder builder) {
+    super(builder);
+    id_ = builder.id_;
+  }
+
+  public int getId() {
+    return id_;
+  }
+
+  public static SetActiveSpotRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  @java.lang.Override
+  public SetActiveSpotRequest getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    return new Builder(parent);
+  }
+
+  @java.lang.Override
+  public Builder toBuilder() {
+    return newBuilder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<SetActiveSpotRequest> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return HelloWorldProto.internal_static_mastodon_blender_view_SetActiveSpotRequest_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(SetActiveSpotRequest.class, Builder.class);
+  }
+
+  /**
+   * Builds a SetActiveSpotRequest.
+   */
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> {
+    private int id_;
+
+    private Builder() {}
+
+    private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+    }
+
+    public int getId() {
+      return id_;
+    }
+
+    public Builder setId(int value) {
+      id_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearId() {
+      return setId(0);
+    }
+
+    @java.lang.Override
+    public SetActiveSpotRequest build() {
+      return buildPartial();
+    }
+
+    @java.lang.Override
+    public SetActiveSpotRequest buildPartial() {
+      SetActiveSpotRequest result = new SetActiveSpotRequest(this);
+      onBuilt();
+      return result;
+    }
+
+    @java.lang.Override
+    public SetActiveSpotRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return HelloWorldProto.internal_static_mastodon_blender_view_SetActiveSpotRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(SetActiveSpotRequest.class, Builder.class);
+    }
+  }
+}
