@@ -85,6 +85,13 @@ public final class ActiveSpotResponse extends com.google.protobuf.GeneratedMessa
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      id_ = 0;
+      return super.clear();
+    }
+
+    @java.lang.Override
     public ActiveSpotResponse build() {
       return buildPartial();
     }

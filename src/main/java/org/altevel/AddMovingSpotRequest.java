@@ -205,6 +205,16 @@ public final class AddMovingSpotRequest extends com.google.protobuf.GeneratedMes
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      id_ = 0;
+      label_ = "";
+      coordinates_.clear();
+      timepoints_.clear();
+      return super.clear();
+    }
+
+    @java.lang.Override
     public AddMovingSpotRequest build() {
       return buildPartial();
     }

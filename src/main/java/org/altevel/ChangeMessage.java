@@ -102,6 +102,13 @@ public final class ChangeMessage extends com.google.protobuf.GeneratedMessageV3 
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      id_ = 0;
+      return super.clear();
+    }
+
+    @java.lang.Override
     public ChangeMessage build() {
       return buildPartial();
     }

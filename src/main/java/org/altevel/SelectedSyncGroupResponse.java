@@ -85,6 +85,13 @@ public final class SelectedSyncGroupResponse extends com.google.protobuf.Generat
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      index_ = 0;
+      return super.clear();
+    }
+
+    @java.lang.Override
     public SelectedSyncGroupResponse build() {
       return buildPartial();
     }

@@ -86,6 +86,13 @@ public final class SelectedTagSetResponse extends com.google.protobuf.GeneratedM
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      index_ = 0;
+      return super.clear();
+    }
+
+    @java.lang.Override
     public SelectedTagSetResponse build() {
       return buildPartial();
     }

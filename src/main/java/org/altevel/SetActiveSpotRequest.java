@@ -85,6 +85,13 @@ public final class SetActiveSpotRequest extends com.google.protobuf.GeneratedMes
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      id_ = 0;
+      return super.clear();
+    }
+
+    @java.lang.Override
     public SetActiveSpotRequest build() {
       return buildPartial();
     }

@@ -154,6 +154,14 @@ public final class SetSpotColorsRequest extends com.google.protobuf.GeneratedMes
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      ids_.clear();
+      colors_.clear();
+      return super.clear();
+    }
+
+    @java.lang.Override
     public SetSpotColorsRequest build() {
       return buildPartial();
     }

@@ -109,6 +109,13 @@ public final class SetTagSetListRequest extends com.google.protobuf.GeneratedMes
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      tagSetNames_.clear();
+      return super.clear();
+    }
+
+    @java.lang.Override
     public SetTagSetListRequest build() {
       return buildPartial();
     }

@@ -85,6 +85,13 @@ public final class SetTimePointRequest extends com.google.protobuf.GeneratedMess
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      timepoint_ = 0;
+      return super.clear();
+    }
+
+    @java.lang.Override
     public SetTimePointRequest build() {
       return buildPartial();
     }

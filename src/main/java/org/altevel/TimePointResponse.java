@@ -85,6 +85,13 @@ public final class TimePointResponse extends com.google.protobuf.GeneratedMessag
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      timePoint_ = 0;
+      return super.clear();
+    }
+
+    @java.lang.Override
     public TimePointResponse build() {
       return buildPartial();
     }

@@ -93,6 +93,13 @@ public final class VersionResponse extends com.google.protobuf.GeneratedMessageV
     }
 
     @java.lang.Override
+    public Builder clear() {
+      // The inherited clear() resets only the unknown fields.
+      version_ = "";
+      return super.clear();
+    }
+
+    @java.lang.Override
     public VersionResponse build() {
       return buildPartial();
     }

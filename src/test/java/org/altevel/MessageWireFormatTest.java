@@ -40,6 +40,25 @@ public class MessageWireFormatTest {
   }
 
   @Test
+  public void clearResetsEveryFieldOfTheBuilder() {
+    for (com.google.protobuf.Message message : java.util.List.of(
+        AddMovingSpotRequest.newBuilder().setId(1).setLabel("A").addCoordinates(1f)
+            .addTimepoints(2).build(),
+        SetSpotColorsRequest.newBuilder().addIds(1).addColors(2).build(),
+        SetTagSetListRequest.newBuilder().addTagSetNames("a").build(),
+        ChangeMessage.newBuilder().setIdValue(9).build(),
+        VersionResponse.newBuilder().setVersion("1").build(),
+        SetTimePointRequest.newBuilder().setTimepoint(1).build(),
+        TimePointResponse.newBuilder().setTimePoint(1).build(),
+        SetActiveSpotRequest.newBuilder().setId(1).build(),
+        ActiveSpotResponse.newBuilder().setId(1).build(),
+        SelectedTagSetResponse.newBuilder().setIndex(1).build(),
+        SelectedSyncGroupResponse.newBuilder().setIndex(1).build())) {
+      assertEquals(message.getDefaultInstanceForType(), message.toBuilder().clear().build());
+    }
+  }
+
+  @Test
   public void handWrittenBytesDecodeToTheirFields() throws Exception {
     byte[] wire = {
       0x08, 0x2A,                                   // 1 id: 42
