@@ -207,10 +207,10 @@ public final class AddMovingSpotRequest extends com.google.protobuf.GeneratedMes
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      id_ = 0;
-      label_ = "";
-      coordinates_.clear();
-      timepoints_.clear();
+      clearId();
+      clearLabel();
+      clearCoordinates();
+      clearTimepoints();
       return super.clear();
     }
 

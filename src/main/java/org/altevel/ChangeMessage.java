@@ -104,7 +104,7 @@ public final class ChangeMessage extends com.google.protobuf.GeneratedMessageV3 
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      id_ = 0;
+      clearId();
       return super.clear();
     }
 

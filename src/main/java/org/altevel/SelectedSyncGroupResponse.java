@@ -87,7 +87,7 @@ public final class SelectedSyncGroupResponse extends com.google.protobuf.Generat
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      index_ = 0;
+      clearIndex();
       return super.clear();
     }
 

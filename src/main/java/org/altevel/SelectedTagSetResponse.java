@@ -88,7 +88,7 @@ public final class SelectedTagSetResponse extends com.google.protobuf.GeneratedM
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      index_ = 0;
+      clearIndex();
       return super.clear();
     }
 

@@ -87,7 +87,7 @@ public final class SetActiveSpotRequest extends com.google.protobuf.GeneratedMes
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      id_ = 0;
+      clearId();
       return super.clear();
     }
 

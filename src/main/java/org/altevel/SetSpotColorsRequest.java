@@ -156,8 +156,8 @@ public final class SetSpotColorsRequest extends com.google.protobuf.GeneratedMes
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      ids_.clear();
-      colors_.clear();
+      clearIds();
+      clearColors();
       return super.clear();
     }
 

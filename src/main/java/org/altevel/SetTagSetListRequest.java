@@ -111,7 +111,7 @@ public final class SetTagSetListRequest extends com.google.protobuf.GeneratedMes
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      tagSetNames_.clear();
+      clearTagSetNames();
       return super.clear();
     }
 

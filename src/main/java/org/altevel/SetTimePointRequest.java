@@ -87,7 +87,7 @@ public final class SetTimePointRequest extends com.google.protobuf.GeneratedMess
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      timepoint_ = 0;
+      clearTimepoint();
       return super.clear();
     }
 

@@ -87,7 +87,7 @@ public final class TimePointResponse extends com.google.protobuf.GeneratedMessag
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      timePoint_ = 0;
+      clearTimePoint();
       return super.clear();
     }
 

@@ -95,7 +95,7 @@ public final class VersionResponse extends com.google.protobuf.GeneratedMessageV
     @java.lang.Override
     public Builder clear() {
       // The inherited clear() resets only the unknown fields.
-      version_ = "";
+      clearVersion();
       return super.clear();
     }
 
