@@ -59,7 +59,7 @@ public final class ActiveSpotResponse extends com.google.protobuf.GeneratedMessa
   }
 
   /**
-   * Builds a ActiveSpotResponse.
+   * Builds an ActiveSpotResponse.
    */
   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> {
     private int id_;

@@ -98,7 +98,7 @@ public final class AddMovingSpotRequest extends com.google.protobuf.GeneratedMes
   }
 
   /**
-   * Builds a AddMovingSpotRequest.
+   * Builds an AddMovingSpotRequest.
    */
   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> {
     private int id_;
